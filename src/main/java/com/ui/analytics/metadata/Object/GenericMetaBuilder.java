@@ -27,7 +27,7 @@ public final class GenericMetaBuilder {
   private static final long BOMREV_BIT = 0x400L;
   private static final long ARCHITECTURE_BIT = 0x800L;
 
-  private long initBits = 0x1;
+  private long initBits = ANONYMOUS_DEVICE_ID_BIT;
   private long setFlags;
 
   private String anonymousControllerId;
